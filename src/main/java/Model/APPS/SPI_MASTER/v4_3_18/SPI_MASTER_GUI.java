@@ -151,7 +151,7 @@ private static SoftReference $callSiteArray;
  * Each entry in the map is a property for the widget factory named by that call-site index.
  * LinkedHashMap keeps the keys in the order they are put.
  */
-public SPI_MASTER_GUI(DaveEnv daveEnv) { 
+public SPI_MASTER_GUI(DaveEnv daveEnv) throws Throwable { 
 super(daveEnv);
 // Tabs take only a name, caption and state flags, with no value or range.
 this.gtab_advanced_settings = (GTab) $getCallSiteArray()[0].callCurrent(this, new LinkedHashMap<Object, Object>(){{this.put("widgetName", "gtab_advanced_settings"); this.put("text", "Advanced Settings"); this.put("enabled", true); this.put("visible", true);}});
@@ -268,7 +268,7 @@ this.gmessage_parity_error_callback_empty = (GMessage) $getCallSiteArray()[73].c
  * args is spread into the argument array. The call is then dispatched on this object with
  * SPI_MASTER_GUI as the sender class.
  */
-public Object this$dist$invoke$3(String name, Object args) {
+public Object this$dist$invoke$3(String name, Object args) throws Throwable {
         // Only makes sure the call-site cache exists; the result is not used here.
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(SPI_MASTER_GUI.class, this,
@@ -280,7 +280,7 @@ public Object this$dist$invoke$3(String name, Object args) {
      * Fallback for dynamic property writes. It uses the same name conversion and SPI_MASTER_GUI as
      * the sender class.
      */
-    public void this$dist$set$3(String name, Object value) {
+    public void this$dist$set$3(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, SPI_MASTER_GUI.class, this,
                 (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
@@ -289,7 +289,7 @@ public Object this$dist$invoke$3(String name, Object args) {
     /**
      * Fallback for dynamic property reads, matching the write helper above.
      */
-    public Object this$dist$get$3(String name) {
+    public Object this$dist$get$3(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(SPI_MASTER_GUI.class, this,
                 (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));

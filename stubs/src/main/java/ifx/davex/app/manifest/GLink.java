@@ -1,0 +1,10 @@
+// Stand-in for the host IDE's manifest API, which is not to be had: only what the APP calls.
+package ifx.davex.app.manifest;
+
+import java.util.Map;
+
+public class GLink extends GWidget {
+    public GLink(Map map) {
+        super(map);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host IDE's manifest API, which is not to be had: only what the APP calls.
+package ifx.davex.app.manifest;
+
+import java.util.Map;
+
+public class GMessage extends GWidget {
+    public GMessage(Map map) {
+        super(map);
+    }
+}
