@@ -139,7 +139,7 @@ private static  BigDecimal ZERO_DELAY  =  new BigDecimal("0.0");
 private static ClassInfo $staticClassInfo;
 public static transient boolean __$stMC;
 // Lazily built dynamic call sites, index-aligned with $createCallSiteArray_1
-private static SoftReference $callSiteArray;
+private static SoftReference<CallSiteArray> $callSiteArray;
 
     static {
         // Sets up the constants and clears the call-site cache once, before any instance is built.
@@ -757,7 +757,7 @@ public Object this$dist$invoke$3(String name, Object args) throws Throwable {
         CallSiteArray array;
         // The assignment inside the condition runs only when the reference is non-null. A cleared
         // reference gives null from get() and leads to a rebuild, the same as a missing cache.
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $createCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }
